@@ -1,0 +1,7 @@
+// Stand-in for a Duoku platform screen (com.duoku.platform.ui): a plain activity.
+package com.duoku.platform.ui;
+
+import android.app.Activity;
+
+public class DKPaycenterActivity extends Activity {
+}
