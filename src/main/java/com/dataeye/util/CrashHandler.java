@@ -89,7 +89,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 		}
 		// Runs even if reporting threw, so the crash is never swallowed here.
 		if (defaultHandler != null) {
-			defaultHandler.uncaughtException(crashThread, crashThrowable);
+			defaultHandler.uncaughtException(t, e);
 		}
 	}
 }

@@ -94,6 +94,7 @@ extends Cocos2dxActivity implements VideoView.OnFinishListener,UmengUpdateListen
 					break;
 				case HIDE_WEB:
 					Instance.doHideWebView();
+					break;
 				case UPDATE_WEB_URL:
 					Instance.doUpdateWebViewURL( (String)msg.obj);
 					break;
@@ -102,8 +103,8 @@ extends Cocos2dxActivity implements VideoView.OnFinishListener,UmengUpdateListen
 					break;
 				case  PAY91:
 					// obj has the form "price|openID". Only the text before a second '|' reaches
-					// doPay91 as openID.
-					String[] vars = msg.obj.toString().split("\\|");
+					// doPay91 as openID, which may be empty.
+					String[] vars = msg.obj.toString().split("\\|", -1);
 					float data = Float.parseFloat(vars[0]);
 					int index = msg.arg1;
 					Instance.doPay91(data,index,vars[1]);

@@ -116,6 +116,10 @@ public class MainTest {
 		idle();
 		String orderId = nextStarted().getStringExtra("cp_order_id");
 		assertEquals("nativeOnPay91(3, " + orderId + ")", ShadowMain.calls.get(1));
+
+		Main.Pay91(6.9f, 3, "");
+		idle();
+		assertEquals("3&", nextStarted().getStringExtra("cp_pay_desc"));
 	}
 
 	@Test
