@@ -105,9 +105,9 @@ extends Cocos2dxActivity implements VideoView.OnFinishListener,UmengUpdateListen
 					// obj has the form "price|openID". Only the text before a second '|' reaches
 					// doPay91 as openID, which may be empty.
 					String[] vars = msg.obj.toString().split("\\|", -1);
-					float data = Float.parseFloat(vars[0]);
-					int index = msg.arg1;
-					Instance.doPay91(data,index,vars[1]);
+					float price = Float.parseFloat(vars[0]);
+					int id = msg.arg1;
+					Instance.doPay91(price,id,vars[1]);
 					break;
 				case CLOSEBD:
 					DkPlatform.destroy(Main.getContext());
