@@ -264,13 +264,13 @@ extends Cocos2dxActivity implements VideoView.OnFinishListener,UmengUpdateListen
     	UUID guid = UUID.randomUUID();  
     	String strOrderId = String.valueOf(guid);
     	// Removes the hyphens, so the order id is 32 hex characters.
-    	strOrderId =  strOrderId.replace("-","".trim());
+    	strOrderId =  strOrderId.replace("-","");
     	// The cast drops the fractional part. For example, a price of 6.9 gives an amount of 6.
     	int amount = (int) price;
     	int exchangeRatio = 10;
     	String strGamebiName = "金币";
     	// The pay description is "id&openID", for example "3&abc".
-    	String strPayDesc = new StringBuilder(String.valueOf(String.valueOf(id))).append("&").append(openID).toString();
+    	String strPayDesc = new StringBuilder(String.valueOf(id)).append("&").append(openID).toString();
     	DkPlatform.invokeActivity(this,getRechargeIntent(amount,exchangeRatio,strGamebiName,strOrderId,strPayDesc), new IDKSDKCallBack(){
 
 			@Override
@@ -318,8 +318,8 @@ extends Cocos2dxActivity implements VideoView.OnFinishListener,UmengUpdateListen
   	private Intent getRechargeIntent(int amount,int exchangeRatio,String strGamebiName,String strOrderId,String strPayDesc) {
   		Bundle bundle = new Bundle();
       	bundle.putInt("function_code", 2001);
-      	bundle.putString("cp_amount", new StringBuilder( String.valueOf( amount)).toString() );
-      	bundle.putString("cp_exchange_ratio", new StringBuilder( String.valueOf( exchangeRatio)).toString() );
+      	bundle.putString("cp_amount", String.valueOf( amount) );
+      	bundle.putString("cp_exchange_ratio", String.valueOf( exchangeRatio) );
       	bundle.putString("cp_order_id",strOrderId );
       	bundle.putString("cp_pay_desc",strPayDesc );
       	bundle.putString("cp_gamebi_name",strGamebiName );
@@ -437,7 +437,7 @@ extends Cocos2dxActivity implements VideoView.OnFinishListener,UmengUpdateListen
          msg.what = PAY91;
          msg.arg1 = id;
          // Both values go through one string, and the handler splits it on '|'.
-         msg.obj  = new StringBuilder(String.valueOf(String.valueOf(price))).append("|").append(openID).toString();
+         msg.obj  = new StringBuilder(String.valueOf(price)).append("|").append(openID).toString();
          messageHandler.sendMessage(msg);
     }
     
