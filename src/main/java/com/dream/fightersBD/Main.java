@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.AssetFileDescriptor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -463,8 +462,6 @@ extends Cocos2dxActivity implements VideoView.OnFinishListener,UmengUpdateListen
   		  videoLayout .setLayoutParams(lp1);
   		  
   		  Log.i("", "name="+name);
-  		  String url = "android.assets://video.mp4";
-  		  Uri uri = Uri.parse(url);
   		  videoView = new VideoView(this);
   		  videoView .setOnFinishListener(this);
   		  try{
