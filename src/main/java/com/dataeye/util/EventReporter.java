@@ -57,18 +57,18 @@ public class EventReporter {
 
 		int currentTime = Utils.currentTime();
 
-		long _Internal = 0;
+		long interval = 0;
 
 		// a shorter interval applies during the first 180 seconds of the session
 		if (currentTime - SessionTimer.startTime < 180) {
-			_Internal = SdkConfig.getShortReportInterval();
+			interval = SdkConfig.getShortReportInterval();
 		} else {
-			_Internal = SdkConfig.getReportInterval();
+			interval = SdkConfig.getReportInterval();
 		}
 
 		// The last report time is stored in milliseconds, set from currentTimeMillis in
 		// handleEvent. The session start uses seconds from Utils.currentTime.
-		reportByInterval = System.currentTimeMillis() - SessionTimer.getLastReportTime() > _Internal;
+		reportByInterval = System.currentTimeMillis() - SessionTimer.getLastReportTime() > interval;
 
 		return reportByInterval;
 	}
